@@ -1,0 +1,4 @@
+package com.apps.broadscom.models;
+
+public class ResGetSchoolDetail extends Result {
+}

@@ -1,0 +1,4 @@
+package com.apps.broadscom.models;
+
+public class ResTeacherLogin extends Result {
+}
